@@ -1,0 +1,11 @@
+package com.calleren.ylapp.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调Activity
+ *
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
